@@ -1,0 +1,27 @@
+/*
+ * Holds a search icon tinted with the theme's primary colour and labelled with the localised
+ * search verb for accessibility. stringResource and painterResource are resolved during
+ * composition, so the label follows the current locale.
+ */
+package chat.simplex.common.views.chat.group
+
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import chat.simplex.res.MR
+import chat.simplex.res.ic_search
+import chat.simplex.res.search_verb
+import dev.icerock.moko.resources.compose.painterResource
+import dev.icerock.moko.resources.compose.stringResource
+
+@Suppress("FunctionName")
+internal object `ComposableSingletons$GroupReportsViewKt$lambda$1804310765$1` {
+  @JvmField
+  val lambda1804310765: @Composable () -> Unit = {
+    Icon(
+      painter = painterResource(MR.images.ic_search),
+      contentDescription = stringResource(MR.strings.search_verb),
+      tint = MaterialTheme.colors.primary
+    )
+  }
+}
