@@ -40,6 +40,7 @@ import chat.simplex.res.smp_servers
 import chat.simplex.res.xftp_servers
 import com.mikepenz.markdown.compose.components.markdownComponents
 import com.mikepenz.markdown.m2.Markdown
+import com.mikepenz.markdown.m2.markdownTypography
 import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
@@ -91,6 +92,7 @@ fun ConditionsLinkButton() {
       text = {
         Markdown(
           conditions,
+          typography = markdownTypography(h2 = MaterialTheme.typography.h5, h3 = MaterialTheme.typography.h6, h4 = MaterialTheme.typography.subtitle1),
           components = markdownComponents(heading2 = { markdownH2Header(it) }, heading3 = { markdownH3Header(it) }, heading4 = { markdownH4Header(it) })
         )
       }
