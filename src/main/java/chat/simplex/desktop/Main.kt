@@ -4,7 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
-import chat.simplex.common.views.chat.group.`ComposableSingletons$GroupProfileViewKt$lambda$617255692$1`
+import chat.simplex.common.views.chat.group.ComposableSingletonsGroupProfileView
 import chat.simplex.common.views.usersettings.UserProfileLayoutPreview
 import chat.simplex.common.views.usersettings.networkAndServers.ComposableSingletonsAdvancedNetworkSettings
 import chat.simplex.common.views.usersettings.networkAndServers.ComposableSingletonsNetworkAndServers
@@ -17,7 +17,7 @@ fun main(args: Array<String>) = application {
         when (args.firstOrNull()) {
           "advanced" -> ComposableSingletonsAdvancedNetworkSettings.advancedNetworkSettingsPreview()
           "profile" -> UserProfileLayoutPreview()
-          "group" -> `ComposableSingletons$GroupProfileViewKt$lambda$617255692$1`.lambda617255692()
+          "group" -> ComposableSingletonsGroupProfileView.groupProfilePreview()
           else -> ComposableSingletonsNetworkAndServers.networkAndServersPreview()
         }
       }

@@ -27,7 +27,7 @@ fun GroupProfileLayout(close: () -> Unit, groupInfo: GroupInfo, groupProfile: Gr
   val displayName = remember(groupInfo.groupId) { mutableStateOf(groupProfile.displayName) }
   val fullName = remember(groupInfo.groupId) { mutableStateOf(groupProfile.fullName) }
   TitledColumn(stringResource(MR.strings.group_profile)) {
-    LabeledTextField(MR.strings.display_name, displayName, `ComposableSingletons$GroupProfileViewKt$1`.lambda)
+    LabeledTextField(MR.strings.display_name, displayName, ComposableSingletonsGroupProfileView.errorInfoIcon)
     LabeledTextField(MR.strings.full_name, fullName)
     ActionButtons(
       Triple(MR.strings.save_verb, displayName.value.isNotBlank()) {

@@ -24,7 +24,7 @@ class GroupTest {
 
   @Test
   fun previewShowsTheSampleGroup() {
-    rule.setContent { `ComposableSingletons$GroupProfileViewKt$lambda$617255692$1`.lambda617255692() }
+    rule.setContent { ComposableSingletonsGroupProfileView.groupProfilePreview() }
     listOf("Group profile", "team", "Our Team").forEach { rule.onNodeWithText(it).assertExists() }
   }
 
@@ -47,15 +47,15 @@ class GroupTest {
 
   @Test
   fun registriesLoadAndTheirBodiesRender() {
-    assertNotNull(`ComposableSingletons$GroupMemberInfoViewKt`.`lambda$-1023632256`)
-    assertNotNull(`ComposableSingletons$GroupMentionsKt`.`lambda$-1766610854`)
-    assertNotNull(`ComposableSingletons$GroupProfileViewKt`.`lambda$617255692`)
-    assertNotNull(`ComposableSingletons$GroupReportsViewKt`.`lambda$1804310765`)
+    assertNotNull(ComposableSingletonsGroupMemberInfoView.`lambda$-1023632256`)
+    assertNotNull(ComposableSingletonsGroupMentions.`lambda$-1766610854`)
+    assertNotNull(ComposableSingletonsGroupProfileView.`lambda$617255692`)
+    assertNotNull(ComposableSingletonsGroupReportsView.`lambda$1804310765`)
     rule.setContent {
       Column {
-        Row(content = `ComposableSingletons$GroupMemberInfoViewKt$lambda$839300872$1`.lambda839300872)
-        LazyColumn { item { `ComposableSingletons$GroupMentionsKt$1`.lambda(this, 0) } }
-        `ComposableSingletons$GroupReportsViewKt$lambda$1804310765$1`.lambda1804310765()
+        Row(content = ComposableSingletonsGroupMemberInfoView.deleteMessagesConfirmation)
+        LazyColumn { item { ComposableSingletonsGroupMentions.maxMentionsReachedItem(this, 0) } }
+        ComposableSingletonsGroupReportsView.searchIcon()
         Row(content = lambda209507539)
         Row(content = lambda1618122087)
       }

@@ -25,11 +25,11 @@ internal val lambdaMinus65170617: @Composable ColumnScope.() -> Unit = {
  * The label is looked up through stringResource each time this composes, so it follows the current
  * locale.
  */
-internal val lambda209507539: @Composable RowScope.() -> Unit = {
+internal val tapToPasteLinkLabel: @Composable RowScope.() -> Unit = {
   Text(text = stringResource(MR.strings.tap_to_paste_link))
 }
 
-internal val lambda1618122087: @Composable RowScope.() -> Unit = {
+internal val importDatabaseLabel: @Composable RowScope.() -> Unit = {
   Text(text = stringResource(MR.strings.import_database))
 }
 
