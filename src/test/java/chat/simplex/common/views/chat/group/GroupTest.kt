@@ -7,8 +7,8 @@ import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createComposeRule
 import chat.simplex.common.model.GroupInfo
 import chat.simplex.common.model.GroupProfile
-import chat.simplex.common.views.migration.lambda1618122087
-import chat.simplex.common.views.migration.lambda209507539
+import chat.simplex.common.views.migration.importDatabaseLabel
+import chat.simplex.common.views.migration.tapToPasteLinkLabel
 import chat.simplex.common.views.usersettings.errorColor
 import chat.simplex.common.views.usersettings.networkAndServers.showsColor
 import org.junit.Assert.*
@@ -56,8 +56,8 @@ class GroupTest {
         Row(content = ComposableSingletonsGroupMemberInfoView.deleteMessagesConfirmation)
         LazyColumn { item { ComposableSingletonsGroupMentions.maxMentionsReachedItem(this, 0) } }
         ComposableSingletonsGroupReportsView.searchIcon()
-        Row(content = lambda209507539)
-        Row(content = lambda1618122087)
+        Row(content = tapToPasteLinkLabel)
+        Row(content = importDatabaseLabel)
       }
     }
     listOf("Member messages will be deleted - this cannot be undone!", "This message holds the most mentions it can.", "Tap to paste link", "Import database")
