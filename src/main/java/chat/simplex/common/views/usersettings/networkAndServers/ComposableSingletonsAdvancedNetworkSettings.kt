@@ -53,7 +53,7 @@ object ComposableSingletonsAdvancedNetworkSettings {
     val smpWebPortServers = remember { mutableStateOf(SMPWebPortServers.Preset) }
     val tcpConnectTimeout = remember { mutableStateOf(15000000L) }
     val tcpTimeout = remember { mutableStateOf(45000000L) }
-    val tcpTimeoutPerOn = remember { mutableStateOf(10000000L) }
+    val tcpTimeoutPerKb = remember { mutableStateOf(10000000L) }
     val tcpKeepIdle = remember { mutableStateOf(30000000L) }
     val tcpKeepIntvl = remember { mutableStateOf(10000L) }
     val tcpKeepCnt = remember { mutableStateOf(8) }
@@ -72,7 +72,7 @@ object ComposableSingletonsAdvancedNetworkSettings {
       smpWebPortServers,
       tcpConnectTimeout,
       tcpTimeout,
-      tcpTimeoutPerOn,
+      tcpTimeoutPerKb,
       tcpKeepIdle,
       tcpKeepIntvl,
       tcpKeepCnt,
