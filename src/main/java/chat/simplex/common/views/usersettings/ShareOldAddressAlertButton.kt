@@ -16,8 +16,7 @@ import chat.simplex.res.share_old_address_alert_button
 
 @Composable
 fun RowScope.ShareOldAddressAlertButton() {
-    val my_address = generalGetString(MR.strings.share_old_address_alert_button)
     // The RowScope receiver limits calls to inside a Row, where fillMaxWidth and centered
     // alignment keep the label mid-row.
-    Text(my_address, Modifier.fillMaxWidth(), color = MaterialTheme.colors.primary, textAlign = TextAlign.Center)
+    Text(generalGetString(MR.strings.share_old_address_alert_button), Modifier.fillMaxWidth(), color = MaterialTheme.colors.primary, textAlign = TextAlign.Center)
 }
